@@ -8,8 +8,7 @@ public class Main {
       System.out.println("Some arguments have to be passed");
       System.exit(-1);
     }
-    QuickSort sort;
-    (sort = new QuickSort()).sort(args, 0, args.length - 1);
+    new QuickSort().sort(args, 0, args.length - 1);
     System.out.println(Arrays.toString(args));
   }
 }
